@@ -1,0 +1,13 @@
+// Stand-in for Forge's SidedProxy annotation for Minecraft 1.11.2; Forge supplies the real one.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+
+    String clientSide();
+
+    String serverSide();
+}

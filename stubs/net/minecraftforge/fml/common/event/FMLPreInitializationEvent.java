@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLPreInitializationEvent for Minecraft 1.11.2; Forge supplies the real class.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
