@@ -1,10 +1,15 @@
 package com.fenvetor.solidblocks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
+import java.util.Map;
+import java.util.Properties;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -14,6 +19,7 @@ import com.fenvetor.solidblocks.proxy.ClientProxy;
 import com.fenvetor.solidblocks.proxy.CommonProxy;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -66,5 +72,31 @@ public class SolidBlocksTest {
         assertEquals("no recipe", Loader.craft("minecraft:cobblestone"));
         assertEquals("no recipe", Loader.craft("minecraft:cobblestone,minecraft:dye@1,minecraft:dye@1"));
         assertEquals("no recipe", Loader.craft("minecraft:cobblestone,minecraft:nothing@1"));
+    }
+
+    @Test
+    public void shipsClientResources() throws Exception {
+        Loader.load("client");
+        for (Map<Integer, ModelResourceLocation> models : ModelLoader.MODELS.values())
+            for (ModelResourceLocation model : models.values())
+                assertResource(model.getDomain(), "models/item/" + model.getPath() + ".json");
+        Properties lang = new Properties();
+        try (InputStream in = assertResource(Reference.MOD_ID, "lang/en_us.lang")) {
+            lang.load(in);
+        }
+        for (Block block : modBlocks()) {
+            String name = block.getRegistryName().getPath();
+            assertResource(Reference.MOD_ID, "blockstates/" + name + ".json").close();
+            assertResource(Reference.MOD_ID, "models/block/" + name + ".json").close();
+            assertResource(Reference.MOD_ID, "textures/blocks/" + name + ".png").close();
+            assertNotNull(name, lang.getProperty(block.func_149739_a() + ".name"));
+        }
+        assertNotNull(lang.getProperty("itemGroup." + Main.solidBlocksTab.getLabel()));
+    }
+
+    private static InputStream assertResource(String domain, String path) throws IOException {
+        InputStream in = SolidBlocksTest.class.getResourceAsStream("/assets/" + domain + "/" + path);
+        assertNotNull(domain + ":" + path, in);
+        return in;
     }
 }
