@@ -118,11 +118,6 @@ public class ModBlocks {
 		purple_block3 = new BlockColor("purple_block3", "purple_block3");
 		purple_block4 = new BlockColor("purple_block4", "purple_block4");
 		purple_block5 = new BlockColor("purple_block5", "purple_block5");
-		purple_block = new BlockColor("purple_block", "purple_block");
-		purple_block = new BlockColor("purple_block", "purple_block");
-		purple_block = new BlockColor("purple_block", "purple_block");
-		purple_block = new BlockColor("purple_block", "purple_block");
-		purple_block = new BlockColor("purple_block", "purple_block");
 		magenta_block = new BlockColor("magenta_block", "magenta_block");
 		magenta_block2 = new BlockColor("magenta_block2", "magenta_block2");
 		magenta_block3 = new BlockColor("magenta_block3", "magenta_block3");
